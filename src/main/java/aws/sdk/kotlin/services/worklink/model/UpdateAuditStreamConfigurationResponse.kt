@@ -24,9 +24,6 @@ public class UpdateAuditStreamConfigurationResponse private constructor(builder:
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as UpdateAuditStreamConfigurationResponse
-
-
         return true
     }
     /**
