@@ -27,8 +27,7 @@ public class UnauthorizedException private constructor(builder: Builder) : WorkL
 }
 
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     /**
